@@ -1,0 +1,10 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class IntegerArgumentType {
+    public static int getInteger(CommandContext<?> context, String name) {
+        return (Integer) context.arguments().get(name);
+    }
+}

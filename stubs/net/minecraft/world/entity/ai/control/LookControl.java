@@ -1,0 +1,12 @@
+// Stand-in for the game: keeps the point it was given.
+package net.minecraft.world.entity.ai.control;
+
+public class LookControl {
+    public double wantedX, wantedY, wantedZ;
+
+    public void m_24946_(double x, double y, double z) {
+        wantedX = x;
+        wantedY = y;
+        wantedZ = z;
+    }
+}
