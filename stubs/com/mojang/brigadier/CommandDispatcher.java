@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: merges registered literals and runs a command word by word.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -16,19 +16,17 @@ public class CommandDispatcher<S> {
     }
 
     public int execute(String input, S source) throws CommandSyntaxException {
+        CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
         ArgumentBuilder<S, ?> node = root;
         Map<String, Object> arguments = new HashMap<>();
         for (String word : input.split(" ")) {
-            node = node.arguments.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst().orElse(null);
-            if (node == null) {
-                break;
-            }
+            node = node.arguments.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst().orElseThrow(() -> unknown);
             if (node.type != null) {
                 arguments.put(node.name, node.type.parse(word));
             }
         }
-        if (node == null || node.command == null) {
-            throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        if (node.command == null) {
+            throw unknown;
         }
         return node.command.run(new CommandContext<>(source, arguments));
     }

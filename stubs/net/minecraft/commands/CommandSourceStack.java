@@ -1,4 +1,4 @@
-// Stand-in for the game: a source holds its level, its permission level and where its messages go.
+// Stand-in for the game.
 package net.minecraft.commands;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier; a builder is also the command tree's node, a literal when it has no type.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a number with an optional unit d, s or t, in ticks.
+// Stand-in for the game.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -13,7 +13,7 @@ public class TimeArgument implements ArgumentType<Integer> {
     public Integer parse(String word) throws CommandSyntaxException {
         String number = word.replaceFirst("[dst]$", "");
         if (!number.matches("\\d*\\.?\\d+")) {
-            throw new CommandSyntaxException("Invalid time, or below 0: " + word);
+            throw new CommandSyntaxException("Invalid time: " + word);
         }
         return Math.round(Float.parseFloat(number) * (word.endsWith("d") ? 24000 : word.endsWith("s") ? 20 : 1));
     }

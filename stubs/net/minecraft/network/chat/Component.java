@@ -1,4 +1,4 @@
-// Stand-in for the game: a key and its arguments, shown as they are.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 import java.util.Arrays;

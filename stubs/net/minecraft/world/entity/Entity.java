@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity holds a position, a size and whether it is alive.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.AABB;

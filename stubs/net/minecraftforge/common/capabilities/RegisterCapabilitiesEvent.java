@@ -1,4 +1,4 @@
-// Stand-in for Forge; it keeps no registry of capabilities.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {

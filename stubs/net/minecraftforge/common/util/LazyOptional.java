@@ -4,13 +4,7 @@ package net.minecraftforge.common.util;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-public class LazyOptional<T> {
-    private final T value;
-
-    private LazyOptional(T value) {
-        this.value = value;
-    }
-
+public record LazyOptional<T>(T value) {
     public static <T> LazyOptional<T> of(Supplier<T> supplier) {
         return new LazyOptional<>(supplier.get());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: delivers a posted event to each listener whose parameter type takes it.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the game: keeps the point it was given.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.control;
 
 public class LookControl {

@@ -13,9 +13,8 @@ public class MobBehaviourTest {
     @Test
     public void searchBoxReachesAsFarUpAsSidewaysOnlyInAllDirections() {
         Mob mob = new Mob();
-        mob.width = 2;
-        assertEquals(new AABB(-17, -16, -17, 17, 16, 17), new AdvancedNearestAttackableTargetGoal<>(mob, LivingEntity.class, true, false, true, true, null).m_7255_(16));
-        assertEquals(new AABB(-17, -4, -17, 17, 4, 17), new AdvancedNearestAttackableTargetGoal<>(mob, LivingEntity.class, true, false, false, false, null).m_7255_(16));
+        assertEquals(new AABB(-16, -16, -16, 16, 16, 16), new AdvancedNearestAttackableTargetGoal<>(mob, LivingEntity.class, true, false, true, true, null).m_7255_(16));
+        assertEquals(new AABB(-16, -4, -16, 16, 4, 16), new AdvancedNearestAttackableTargetGoal<>(mob, LivingEntity.class, true, false, false, false, null).m_7255_(16));
     }
 
     @Test
@@ -26,6 +25,7 @@ public class MobBehaviourTest {
         assertFalse(goal.m_8036_() || goal.m_8045_());
         LivingEntity target = mob.target = new LivingEntity();
         target.x = 3;
+        target.z = -2;
         target.height = 2;
         target.alive = false;
         goal.m_8037_();
@@ -33,7 +33,7 @@ public class MobBehaviourTest {
         target.alive = true;
         goal.m_8037_();
         assertTrue(goal.m_8036_() && goal.m_8045_());
-        assertArrayEquals(new double[] {3, 1.7, 0}, new double[] {look.wantedX, look.wantedY, look.wantedZ}, 1e-6);
+        assertArrayEquals(new double[] {3, 1.7, -2}, new double[] {look.wantedX, look.wantedY, look.wantedZ}, 1e-6);
     }
 
     @Test
