@@ -13,12 +13,17 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
-    public static void main(String[] args) {
+    public static CommandDispatcher<CommandSourceStack> load() {
         new RootOfFear();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterCapabilitiesEvent());
-        CommandSourceStack console = new CommandSourceStack(new Level(), 4, System.out::println);
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        return dispatcher;
+    }
+
+    public static void main(String[] args) {
+        CommandDispatcher<CommandSourceStack> dispatcher = load();
+        CommandSourceStack console = new CommandSourceStack(new Level(), 4, System.out::println);
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
             try {
                 System.out.println(dispatcher.execute(input.nextLine(), console));

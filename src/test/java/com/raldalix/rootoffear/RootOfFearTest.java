@@ -8,23 +8,14 @@ import org.junit.Test;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.Main;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class RootOfFearTest {
     // Made before the mod loads, so it has no capability.
     private static final Level BARE_LEVEL = new Level();
-    private static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+    private static final CommandDispatcher<CommandSourceStack> DISPATCHER = Main.load();
     private final List<String> messages = new ArrayList<>();
-
-    static {
-        new RootOfFear();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterCapabilitiesEvent());
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
-    }
 
     private int run(String command, Level level, int permission) throws CommandSyntaxException {
         return DISPATCHER.execute(command, new CommandSourceStack(level, permission, message -> messages.add(message.toString())));
