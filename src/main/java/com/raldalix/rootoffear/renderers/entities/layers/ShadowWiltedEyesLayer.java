@@ -20,8 +20,8 @@ public class ShadowWiltedEyesLayer<T extends ShadowWilted> extends EyesLayer<T, 
      */
     private static final RenderType ALEX_ENDERMAN = RenderType.m_110488_(new ResourceLocation("rootoffear", "textures/entity/wilted_eyes.png"));
 
-    public ShadowWiltedEyesLayer(RenderLayerParent<T, ShadowWiltedModel<T>> p_116965_) {
-        super(p_116965_);
+    public ShadowWiltedEyesLayer(RenderLayerParent<T, ShadowWiltedModel<T>> parent) {
+        super(parent);
     }
 
     /**
