@@ -18,16 +18,16 @@ public class ShadowWiltedEyesLayer<T extends ShadowWilted> extends EyesLayer<T, 
     /**
      * Built once per class load and shared by every layer instance, whatever its type argument.
      */
-    private static final RenderType ALEX_ENDERMAN = RenderType.m_110488_(new ResourceLocation("rootoffear", "textures/entity/wilted_eyes.png"));
+    private static final RenderType WILTED_EYES = RenderType.m_110488_(new ResourceLocation("rootoffear", "textures/entity/wilted_eyes.png"));
 
     public ShadowWiltedEyesLayer(RenderLayerParent<T, ShadowWiltedModel<T>> parent) {
         super(parent);
     }
 
     /**
-     * Returns the same ALEX_ENDERMAN instance on every call.
+     * Returns the same WILTED_EYES instance on every call.
      */
     public RenderType m_5708_() {
-        return ALEX_ENDERMAN;
+        return WILTED_EYES;
     }
 }
